@@ -14,7 +14,11 @@ public class core
   private static final Var cloneVar = Var.internPrivate("country-code-validator.core", "-clone");
   
   static {
+    try {
     Util.loadWithClass("/brinoren/core", core.class);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
   }
   
   public boolean equals(Object other) {

@@ -26,9 +26,9 @@ public static void load() {
 	if(!(((Symbol)(Object)(nsNameSymbol)).equals(clojureCoreSymbol))){
 		{
 		{
-		{
+		try {
 		LockingTransaction.runInTransaction((Callable)(Object)(new core$fn__38()));
-		}
+		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 		}
 		}
