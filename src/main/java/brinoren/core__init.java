@@ -12,22 +12,21 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
 
 public static void load() {
 	{
 	{
-	((IFn)(Object)(inNsVar.getRawRoot())).invoke(nsNameSymbol);
+	((IFn)inNsVar.getRawRoot()).invoke(nsNameSymbol);
 	{
-	((IFn)(Object)(new core$loading__5569__auto____36())).invoke();
+	new core$loading__5569__auto____36().invoke();
 	// Namespaces other than clojure.core run their setup inside a transaction
-	if(!(((Symbol)(Object)(nsNameSymbol)).equals(clojureCoreSymbol))){
+	if(!nsNameSymbol.equals(clojureCoreSymbol)){
 		{
 		{
 		try {
-		LockingTransaction.runInTransaction((Callable)(Object)(new core$fn__38()));
+		LockingTransaction.runInTransaction(new core$fn__38());
 		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 		}
