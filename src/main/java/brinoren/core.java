@@ -22,8 +22,7 @@ public class core
   }
   
   public boolean equals(Object other) {
-    Var equalsFnVar = equalsVar;
-    Object equalsFn = equalsFnVar.isBound() ? equalsFnVar.get() : null;
+    Object equalsFn = equalsVar.isBound() ? equalsVar.get() : null;
     if (equalsFn != null) {
       return ((Boolean)((IFn)equalsFn).invoke(this, other)).booleanValue();
     }
@@ -31,8 +30,7 @@ public class core
   }
   
   public String toString() {
-    Var toStringFnVar = toStringVar;
-    Object toStringFn = toStringFnVar.isBound() ? toStringFnVar.get() : null;
+    Object toStringFn = toStringVar.isBound() ? toStringVar.get() : null;
     if (toStringFn != null) {
       return (String)((IFn)toStringFn).invoke(this);
     }
@@ -40,8 +38,7 @@ public class core
   }
   
   public int hashCode() {
-    Var hashCodeFnVar = hashCodeVar;
-    Object hashCodeFn = hashCodeFnVar.isBound() ? hashCodeFnVar.get() : null;
+    Object hashCodeFn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
     if (hashCodeFn != null) {
       return ((Number)((IFn)hashCodeFn).invoke(this)).intValue();
     }
@@ -50,8 +47,7 @@ public class core
   
   public Object clone() {
     try {
-      Var cloneFnVar = cloneVar;
-      Object cloneFn = cloneFnVar.isBound() ? cloneFnVar.get() : null;
+      Object cloneFn = cloneVar.isBound() ? cloneVar.get() : null;
       if (cloneFn != null) {
         return ((IFn)cloneFn).invoke(this);
       }
@@ -62,8 +58,7 @@ public class core
   }
   
   public static void main(String[] args) {
-    Var mainFnVar = mainVar;
-    Object mainFn = mainFnVar.isBound() ? mainFnVar.get() : null;
+    Object mainFn = mainVar.isBound() ? mainVar.get() : null;
     if (mainFn != null) {
       ((IFn)mainFn).applyTo(RT.seq(args)); return;
     }
