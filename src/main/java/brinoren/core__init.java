@@ -132,8 +132,8 @@ finally{
 }
 static public void __init0(){
 inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
-nsNameSymbol = (AFn)(Object)(Symbol.intern(null, "country-code-validator.core"));
-clojureCoreSymbol = (AFn)(Object)(Symbol.intern(null, "clojure.core"));
+nsNameSymbol = Symbol.intern(null, "country-code-validator.core");
+clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 countryCodesVar = (Var)(RT.var("country-code-validator.core", "country-codes"));
 countryCodesMeta = (AFn)(Object)(RT.map(RT.keyword(null, "line"),(Object)(7),RT.keyword(null, "column"),(Object)(1),RT.keyword(null, "file"),(Object)("brinoren/core.clj")));
 atomVar = (Var)(RT.var("clojure.core", "atom"));
